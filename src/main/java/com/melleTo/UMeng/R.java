@@ -1,0 +1,4 @@
+package com.melleTo.UMeng;
+
+public final class R { private R() { }
+}

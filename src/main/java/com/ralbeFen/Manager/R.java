@@ -1,0 +1,6 @@
+package com.ralbeFen.Manager;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.selnoVio.GCOffers;
+
+public final class R { private R() { }
+}

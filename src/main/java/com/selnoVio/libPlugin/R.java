@@ -1,0 +1,4 @@
+package com.selnoVio.libPlugin;
+
+public final class R { private R() { }
+}
