@@ -166,9 +166,7 @@ public class KuaiShouAgent extends BaseADAgent {
 
     @Override
     public void loadVideo(final ADParam adParam) {
-        // Unlike the interstitial path the code is not trimmed, so any surrounding space makes the
-        // parse throw.
-        long positionId = Long.valueOf(adParam.getCode());
+        long positionId = Long.valueOf(adParam.getCode().trim());
         AdScene adScene = new AdScene(positionId);
         adScene.adNum = 1;
         KsAdSDK.getAdManager().loadRewardVideoAd(adScene, new IAdRequestManager.RewardVideoAdListener() {
