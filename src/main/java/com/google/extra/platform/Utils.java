@@ -28,8 +28,9 @@ public class Utils {
             ApplicationInfo info = mContext.getPackageManager()
                     .getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = info.metaData;
-            if (metaData != null && metaData.get("prjid") != null) {
-                return String.valueOf(metaData.get("prjid"));
+            Object prjid = metaData != null ? metaData.get("prjid") : null;
+            if (prjid != null) {
+                return String.valueOf(prjid);
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.e(TAG, "package not found: " + e.getMessage());
