@@ -119,8 +119,8 @@ public class KuaiShouAgent extends BaseADAgent {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
-                    Log.i(TAG, "Full screen video play error,errorCode="+i+",extra"+i1);
+                public void onVideoPlayError(int code, int extra) {
+                    Log.i(TAG, "Full screen video play error,errorCode="+code+",extra"+extra);
                     adParam.openFail();
                     // On a play error the ad is discarded and reported as an open failure; no
                     // closed status is set on this path.
@@ -232,8 +232,8 @@ public class KuaiShouAgent extends BaseADAgent {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
-                    Log.e(TAG, "Video play error,errorCode="+i+",extra="+i1);
+                public void onVideoPlayError(int code, int extra) {
+                    Log.e(TAG, "Video play error,errorCode="+code+",extra="+extra);
                     adParam.openFail();
                     videoMap.remove(adParam.getId());
                 }
