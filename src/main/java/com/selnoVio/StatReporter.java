@@ -49,13 +49,13 @@ class StatReporter {
         } else {
             strParam += "postType=" + type + "&";
             // Elapsed time since start, capped at one minute; -1 if the clock went backwards
-            long startTime = System.currentTimeMillis() - VigameLoader.getStartTime();
-            if (startTime > 60000) {
-                startTime = 60000;
-            } else if (startTime < 0) {
-                startTime = -1;
+            long elapsedTime = System.currentTimeMillis() - VigameLoader.getStartTime();
+            if (elapsedTime > 60000) {
+                elapsedTime = 60000;
+            } else if (elapsedTime < 0) {
+                elapsedTime = -1;
             }
-            strParam += "times=" + startTime;
+            strParam += "times=" + elapsedTime;
             strUrl = "https://data.adstats.example/admsg/postconver/v1?value=" + Base64.encode(strParam.getBytes());
         }
 
