@@ -79,7 +79,7 @@ class StatReporter {
                         int responseCode = conn.getResponseCode();
                         // Only 200 counts as success. Any other code, or an IOException, uses up
                         // one retry.
-                        if (responseCode != 200) {
+                        if (responseCode != HttpURLConnection.HTTP_OK) {
                             VigameLog.d("WBTJ", "ERROR CONNECTED");
                         } else {
                             VigameLog.d("WBTJ", "CONNECTED SUCCESS");
